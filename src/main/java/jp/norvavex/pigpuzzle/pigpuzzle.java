@@ -27,6 +27,7 @@ import android.widget.Toast;
 import com.ad_stir.webview.AdstirMraidView;
 import com.android.vending.billing.IInAppBillingService;
 import com.facebook.AppEventsLogger;
+import com.sinelife.theone.R;
 
 import java.util.List;
 import java.util.UUID;
@@ -41,7 +42,7 @@ public class pigpuzzle extends Cocos2dxActivity {
 	
 	static String yoton_url   = "http://maker.example";
 	static String about_url   = "http://maker.example/app/puzzle/about.html";
-	static String forReview_url = "http://play.google.com/store/apps/details?id="; 
+	static String forReview_url = "http://play.google.com/store/apps/details?id=jp.norvavex.pigpuzzle"; 
 	
 	static String yoton_schem = "";	// スキーム表記
 	
