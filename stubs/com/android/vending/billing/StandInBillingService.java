@@ -12,7 +12,6 @@ public class StandInBillingService extends IInAppBillingService.Stub {
 
 	private final Context context;
 	private boolean paid = false;
-	private String lastSku = null;
 
 	public StandInBillingService(Context context) {
 		this.context = context;
@@ -24,7 +23,6 @@ public class StandInBillingService extends IInAppBillingService.Stub {
 
 	@Override
 	public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
-		lastSku = sku;
 		Intent screen = new Intent("com.android.vending.billing.PURCHASE").setPackage("com.android.vending").putExtra("sku", sku);
 		Bundle answer = new Bundle();
 		answer.putInt("RESPONSE_CODE", 0);
@@ -32,18 +30,15 @@ public class StandInBillingService extends IInAppBillingService.Stub {
 		return answer;
 	}
 
-	/** The result code that the purchase screen for the last getBuyIntent returns. */
+	/** The result code that the purchase screen returns. */
 	public int purchaseScreenResultCode() {
 		return paid ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
 	}
 
-	/** The data that the purchase screen for the last getBuyIntent returns. */
+	/** The data that the purchase screen returns. */
 	public Intent purchaseScreenResult() {
 		Intent data = new Intent();
 		data.putExtra("RESPONSE_CODE", paid ? 0 : 1);
-		if (paid) {
-			data.putExtra("INAPP_PURCHASE_DATA", "{\"productId\":\"" + lastSku + "\",\"purchaseState\":0}");
-		}
 		return data;
 	}
 }
