@@ -5,7 +5,7 @@ package jp.norvavex.pigpuzzle;
  * low four hex digits the entry index. The values must match the generated resource table, so keep
  * them in step whenever resources are added or removed.
  */
-public  final class s {
+public final class R$anim {
 		public static final int adcrops_activity_close_enter=0x7f040000;
 		public static final int adcrops_activity_close_exit=0x7f040001;
 		public static final int adcrops_activity_open_enter=0x7f040002;
