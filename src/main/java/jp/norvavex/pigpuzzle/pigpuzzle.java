@@ -175,7 +175,7 @@ public class pigpuzzle extends Cocos2dxActivity {
         				try {
     		
         					final Dialog self_dialog = new Dialog(me, R.style.MfTransparentDialog);
-        					self_dialog.setContentView(com.sinelife.theone.R.layout.mf_chat_list_left_voice_view);
+        					self_dialog.setContentView(R.layout.mf_chat_list_left_voice_view);
     			
         					
         					// タイトル設定
