@@ -179,8 +179,7 @@ public class pigpuzzle extends Cocos2dxActivity {
     			
         					
         					// タイトル設定
-        					final String title = "レビューのお願い";
-        					((TextView)self_dialog.findViewById(R.id.mf_chat_voice_work_name)).setText(title);
+        					((TextView)self_dialog.findViewById(R.id.mf_chat_voice_work_name)).setText("レビューのお願い");
     				
         					// メッセージを表示
         					String msg = "よろしければ、" +
@@ -341,11 +340,10 @@ public class pigpuzzle extends Cocos2dxActivity {
     	}else if(title.equals("copy_uid")){
     		// message is the text placed on the clipboard. The toast is shown only when setText
     		// did not throw.
-    		final String uid_text = message;	// 本文をコピー
     		runOnUiThread( new Runnable(){
     			public void run(){
     				try {
-	    				clipManager.setText(uid_text);
+	    				clipManager.setText(message);	// 本文をコピー
 						Toast toast = Toast.makeText(mContext, "コピーしました", Toast.LENGTH_SHORT);
 						toast.show();
     				} catch (Exception e) {
@@ -436,10 +434,7 @@ public class pigpuzzle extends Cocos2dxActivity {
      * A random UUID string, 36 characters with hyphens, new on every call.
      */
     public static String getUUID(){
-    	UUID uuid = UUID.randomUUID();
-        String myRandom = uuid.toString(); 
-
-    	return myRandom;
+    	return UUID.randomUUID().toString();
     }
     
     /**
